@@ -41,8 +41,8 @@ public class NotificationExample {
 				.getNotification(0);
 		View shown = n.contentView.apply(app, new FrameLayout(app));
 		System.out.println("ticker:    " + n.tickerText);
-		System.out.println("title:     " + ((TextView) shown.findViewById(R.string.back)).getText());
-		System.out.println("content:   " + ((TextView) shown.findViewById(R.string.cancel)).getText());
+		System.out.println("title:     " + ((TextView) shown.findViewById(R.id.title)).getText());
+		System.out.println("content:   " + ((TextView) shown.findViewById(R.id.text)).getText());
 		System.out.println("vibration: " + Arrays.toString(n.vibrate));
 		System.out.println((n.flags & Notification.FLAG_SHOW_LIGHTS) != 0
 				? String.format("lights:    on, #%08X, %d ms on, %d ms off", n.ledARGB, n.ledOnMS, n.ledOffMS)

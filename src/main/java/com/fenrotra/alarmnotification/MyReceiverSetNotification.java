@@ -34,13 +34,15 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 		
 		// 自定义notification
 		RemoteViews myNotificationView = new RemoteViews(myContext.getPackageName(), R.layout.actionmenu_item_layout);
-		myNotificationView.setImageViewResource(R.string.status_bar_notification_info_overflow, R.drawable.add_btn_bg);
-		myNotificationView.setTextViewText(R.string.back, title);
-        myNotificationView.setTextViewText(R.string.cancel, content);
+		myNotificationView.setImageViewResource(R.id.icon, R.drawable.add_btn_bg);
+		myNotificationView.setTextViewText(R.id.title, title);
+        myNotificationView.setTextViewText(R.id.text, content);
         notification.contentView = myNotificationView;
         Intent intentPending = new Intent(Intent.ACTION_MAIN);
         intentPending.addCategory(Intent.CATEGORY_LAUNCHER);
-        ComponentName cn = new ComponentName(myContext.getPackageName(), "com.fenrotra.alarmnotification");
+        // The app's launcher activity, as the home screen opens it.
+        Intent launch = myContext.getPackageManager().getLaunchIntentForPackage(myContext.getPackageName());
+        ComponentName cn = launch == null ? null : launch.getComponent();
         intentPending.setComponent(cn);
         intentPending.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -11,10 +11,12 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.qyc.paimai.R;
@@ -38,16 +40,24 @@ public class MyReceiverSetNotificationTest {
 	}
 
 	@Test
-	public void broadcastPostsCustomNotification() {
+	public void broadcastPostsCustomNotification() throws Exception {
+		ComponentName launcher = new ComponentName(app, "com.qyc.paimai.MainActivity");
+		IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+		main.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
 		Notification n = broadcast(new Intent().putExtra("title", "Lot 12")
 				.putExtra("content", "Bidding ends at 18:00").putExtra("tickerText", "Outbid")
 				.putExtra("isViberate", true).putExtra("isLed", true));
 
 		assertEquals("Outbid", n.tickerText);
 		View shown = n.contentView.apply(app, new FrameLayout(app));
-		assertEquals("Lot 12", ((TextView) shown.findViewById(R.string.back)).getText().toString());
+		assertEquals(R.drawable.add_btn_bg,
+				shadowOf(((ImageView) shown.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
+		assertEquals("Lot 12", ((TextView) shown.findViewById(R.id.title)).getText().toString());
 		assertEquals("Bidding ends at 18:00",
-				((TextView) shown.findViewById(R.string.cancel)).getText().toString());
+				((TextView) shown.findViewById(R.id.text)).getText().toString());
+		assertEquals(launcher, shadowOf(n.contentIntent).getSavedIntent().getComponent());
 		assertArrayEquals(new long[] {500, 500}, n.vibrate);
 		assertEquals(Color.BLUE, n.ledARGB);
 		assertEquals(1000, n.ledOnMS);
