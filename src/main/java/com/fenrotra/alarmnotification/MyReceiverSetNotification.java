@@ -60,7 +60,6 @@ public class MyReceiverSetNotification extends BroadcastReceiver {
 		}
 		//灯光
 		if (isLed) {
-			notification.defaults |= Notification.DEFAULT_LIGHTS;
 			// Blue light, on 1000 ms and off 500 ms. These values apply only with
 			// FLAG_SHOW_LIGHTS.
 			notification.ledARGB = Color.BLUE;
