@@ -36,14 +36,12 @@ public class IndicatorLayout extends FrameLayout implements AnimationListener {
 		super(context);
 
 		mArrowImageView = new ImageView(context);
-        int indicator_arrowId = UZResourcesIDFinder.getResDrawableID("default_indicator_arrow");
 		Drawable arrowD = getResources().getDrawable(
-                indicator_arrowId);
+				UZResourcesIDFinder.getResDrawableID("default_indicator_arrow"));
 		mArrowImageView.setImageDrawable(arrowD);
 
-        int indicator_internal_paddingId = UZResourcesIDFinder.getResDimenID("ui_list_indicator_internal_padding");
         int padding = getResources().getDimensionPixelSize(
-                indicator_internal_paddingId);
+				UZResourcesIDFinder.getResDimenID("ui_list_indicator_internal_padding"));
 		mArrowImageView.setPadding(padding, padding, padding, padding);
 
 		addView(mArrowImageView);
@@ -54,13 +52,12 @@ public class IndicatorLayout extends FrameLayout implements AnimationListener {
 		// falls through to the top ones.
 		switch (mode) {
 			case PULL_FROM_END:
-                int indicator_bg_bottomId = UZResourcesIDFinder.getResDrawableID("indicator_bg_bottom");
 				inAnimResId = UZResourcesIDFinder
 						.getResAnimID("slide_in_from_bottom");
 				outAnimResId = UZResourcesIDFinder
 						.getResAnimID("slide_out_to_bottom");
 
-				setBackgroundResource(indicator_bg_bottomId);
+				setBackgroundResource(UZResourcesIDFinder.getResDrawableID("indicator_bg_bottom"));
 
 				// Flip the arrow so it points the other way for the bottom indicator
 				mArrowImageView.setScaleType(ScaleType.MATRIX);
@@ -74,13 +71,12 @@ public class IndicatorLayout extends FrameLayout implements AnimationListener {
 				break;
 
 			default:
-                int indicator_bg_topId = UZResourcesIDFinder.getResDrawableID("indicator_bg_top");
 				inAnimResId = UZResourcesIDFinder
 						.getResAnimID("slide_in_from_top");
 				outAnimResId = UZResourcesIDFinder
 						.getResAnimID("slide_out_to_top");
 
-				setBackgroundResource(indicator_bg_topId);
+				setBackgroundResource(UZResourcesIDFinder.getResDrawableID("indicator_bg_top"));
 
 				break;
 		}
